@@ -14,8 +14,8 @@ public class GivePerKill implements Listener {
     
     private final Main plugin;
 
-    public GivePerKill(Main instace) {
-        plugin = instace;
+    public GivePerKill(Main instance) {
+        plugin = instance;
     }
     
     
